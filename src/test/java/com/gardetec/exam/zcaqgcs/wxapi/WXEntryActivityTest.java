@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -30,8 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    private static final String TOKEN = "com.tencent.mm.openapi.token";
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Bundle signInAnswer(String code, String state) {
@@ -49,17 +48,17 @@ public class WXEntryActivityTest {
         args.targetPkgName = app.getPackageName();
         args.targetClassName = WXEntryActivity.class.getName();
         args.bundle = bundle;
-        args.token = TOKEN;
+        args.token = ConstantsAPI.Token.WX_TOKEN_VALUE_MSG;
         Context weChat = new ContextWrapper(app) {
             @Override
             public String getPackageName() {
-                return "com.tencent.mm";
+                return ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME;
             }
         };
         assertTrue(MMessageActV2.send(weChat, args));
         Intent intent = shadowOf(app).getNextStartedActivity();
         // WeChat puts this extra on the intent too; MMessageActV2 leaves it to WeChat
-        intent.putExtra("wx_token_key", TOKEN);
+        intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         return intent;
     }
 
@@ -111,7 +110,7 @@ public class WXEntryActivityTest {
     @Test
     public void intentNotFromWeChatIsNotHandedOn() {
         Intent intent = fromWeChat(signInAnswer("the-code", "the-state"));
-        intent.removeExtra("wx_token_key");
+        intent.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
 
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
 
