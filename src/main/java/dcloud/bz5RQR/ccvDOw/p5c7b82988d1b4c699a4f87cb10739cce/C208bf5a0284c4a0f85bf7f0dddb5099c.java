@@ -22,11 +22,10 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * adding a getter makes a name easy to find in the list.
 	 */
 	public String get004fe4b6f6f84c209709fa8b4331f054() {
-		// The local variable only holds the literal until the return, so the method never returns
-		// null and never throws. Because Java interns string literals, every call yields the same
-		// String object, and == as well as equals() hold between results of repeated calls.
-		String stringValue = "DWDqOVGUjQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		// The method never returns null and never throws. Because Java interns string literals,
+		// every call yields the same String object, and == as well as equals() hold between results
+		// of repeated calls.
+		return "DWDqOVGUjQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -36,373 +35,299 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * distinctions as one that uses the full string.
 	 */
 	public String get01d433ba9baf40c585a4fb3142089f85() {
-		String stringValue = "lOKFjlu9xyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "lOKFjlu9xyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get026f33f3530847d99530f70f5c597b39() {
-		String stringValue = "2oqwvyjbsZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "2oqwvyjbsZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0282dd8467a140d6a6037734c682312c() {
-		String stringValue = "sdMTkpvuzHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "sdMTkpvuzHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0409405c75e34b0da07d790bf274216b() {
-		String stringValue = "WCqN9KLEqLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "WCqN9KLEqLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get06769dfedc1e45c0807dac2c49e6f7c4() {
-		String stringValue = "JjsFnm4Ub0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "JjsFnm4Ub0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0711ab69da9b4bf9b7a4f4cfa6eb2531() {
-		String stringValue = "fnuEejxt59rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "fnuEejxt59rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get08288db66757400a9b975f0cf3580f69() {
-		String stringValue = "YN8Z9sN5SArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YN8Z9sN5SArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get09ddcbf90f9e4257a39949a35523b949() {
-		String stringValue = "Jxs7zBoSfBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Jxs7zBoSfBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get09f17689e9114d4f838fa7aedc1ebb4f() {
-		String stringValue = "UAL0y9eM9QrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UAL0y9eM9QrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0a62996ffceb4dc58e7a2bb10bd263d8() {
-		String stringValue = "RNpPYoi2pQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "RNpPYoi2pQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0b402047dcdc4d5a8ac8d5a0199b1af1() {
-		String stringValue = "kY1kTvPthDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "kY1kTvPthDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0bb1e584c67747c98953b1ea7f303023() {
-		String stringValue = "BU1k9wNxxfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BU1k9wNxxfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get0d86cfedbac649a69447402df8ac96ac() {
-		String stringValue = "ZbjEXMzOcqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZbjEXMzOcqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get113c868d98f04078851c1cafc9e9e088() {
-		String stringValue = "CqIp5J31l3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "CqIp5J31l3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1149e37651eb49a48e6575f72bc84220() {
-		String stringValue = "Ehpi5giRnprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Ehpi5giRnprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get11875c25507248b78b0c67f87e627325() {
-		String stringValue = "pA9Ej4sI56rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "pA9Ej4sI56rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1286dd1960ef4a5ebc465f0c2ea77b99() {
-		String stringValue = "pn31Q9mi9jrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "pn31Q9mi9jrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get14ba34095aea49bf83dc0901706f8b70() {
-		String stringValue = "3sUxwhYkSUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "3sUxwhYkSUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get14da54641d964e579a5f36fd6f69d204() {
-		String stringValue = "MbmF0L7c7ErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MbmF0L7c7ErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get15c38c7e6fd04c0d8f8476e557fffca9() {
-		String stringValue = "LWGhZxlM8TrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LWGhZxlM8TrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get15d1dd46bea64664abcfe246249e90f2() {
-		String stringValue = "MS4rQhkYcArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MS4rQhkYcArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1617c3dc31bc415ba432b1725d16f9b2() {
-		String stringValue = "t3O5FWlsGPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "t3O5FWlsGPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get16abeafbfbee48fa9cec42daa7a320a3() {
-		String stringValue = "pxLiDzlY35rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "pxLiDzlY35rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get16ad7502d7ab4428816a5694835b941e() {
-		String stringValue = "711qEQR8pRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "711qEQR8pRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get17470a8b30e74d23a9f409c2772da8fd() {
-		String stringValue = "T2uturQ4ldrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "T2uturQ4ldrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1875424e98d5447ab6aac807dc9bb126() {
-		String stringValue = "PLdqirCqClrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "PLdqirCqClrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get195f56d1058d48a0aa50481023b26875() {
-		String stringValue = "jL4at1lxLGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "jL4at1lxLGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get19fc9b92b7b04a69b8fde2492d67153a() {
-		String stringValue = "cDc7pvxftkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "cDc7pvxftkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1a0648dca0f44efda62158623c758a1b() {
-		String stringValue = "ZoEfSH6rc9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZoEfSH6rc9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1b9cfef0467c4c839eee80cf0f925620() {
-		String stringValue = "CNsAeUquncrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "CNsAeUquncrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1bd3a2eceb6f4114bcaf6a45e6c3025f() {
-		String stringValue = "DdSxLpAYJUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "DdSxLpAYJUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1c30780534ac418fbd07388e02914300() {
-		String stringValue = "LK9h0V9fjgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LK9h0V9fjgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1d0ae8d94bda4db1abd150f0af8837c4() {
-		String stringValue = "t1DbgjXJsWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "t1DbgjXJsWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1dc0286fdc92426bb5a7b3bdb6f233d8() {
-		String stringValue = "th215EpRc6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "th215EpRc6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1de8e74d559d4a55b24f8b8e5c181031() {
-		String stringValue = "41eTivZfu0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "41eTivZfu0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get1e1d87252e814a1a8947f70d4c5bc47d() {
-		String stringValue = "D1Tt1qIyO5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "D1Tt1qIyO5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get20112606d2cc40a5bf4014d8fb9e9c74() {
-		String stringValue = "ts5wxGEXAlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ts5wxGEXAlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get201fec1bc58a405cab65c4aa029fbe73() {
-		String stringValue = "gE2iepkVFHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gE2iepkVFHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get20d30487dffd4464a62a2342b6bfcf85() {
-		String stringValue = "5ReKuKNuGqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "5ReKuKNuGqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get213194169a254327ac1528ca793ef577() {
-		String stringValue = "KOII2o0xzIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "KOII2o0xzIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2153b501792c4deca3a8c92637954c6a() {
-		String stringValue = "MC1AO1u2ZzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MC1AO1u2ZzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get21efc8f2ebed4c058c036c231fe17171() {
-		String stringValue = "OvKb5oTEQDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OvKb5oTEQDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get228d3f784e35475fa6d0fedb81cd3563() {
-		String stringValue = "HG1V5Sc7XXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "HG1V5Sc7XXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get22f9dd228bd546b2857152c381e2d1dc() {
-		String stringValue = "nbGHlEboOtrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "nbGHlEboOtrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2448ea8ad06c40389d55ea21df95c23d() {
-		String stringValue = "7meMc1duegrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "7meMc1duegrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2457c0235be441138bf5a9d881ef8051() {
-		String stringValue = "cd6b6ZAmYTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "cd6b6ZAmYTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2466a790046f402a98fbed6ebb445c9d() {
-		String stringValue = "au8k3t64VQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "au8k3t64VQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get278d978a68924fd59ed5293edaa3d32d() {
-		String stringValue = "OwV3Ego4cbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OwV3Ego4cbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get28f10c12124541feb7ae4dcedbb34d48() {
-		String stringValue = "N9djpSqSHnrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "N9djpSqSHnrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get29ed515550fe44c991862f7a1c1386ba() {
-		String stringValue = "ue6jeuIYzirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ue6jeuIYzirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2a024e27035348428ca0fb862e1b911a() {
-		String stringValue = "N1nfGNVp7YrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "N1nfGNVp7YrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2a311aa5858748ad98ee701d08c0386a() {
-		String stringValue = "BfaSyfklPsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BfaSyfklPsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2b53d78254374764b8ae9a6e378130c7() {
-		String stringValue = "vWj7BBeJlartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "vWj7BBeJlartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2cafd3eb14d74c8299db4d509a158033() {
-		String stringValue = "z7U4d0s89MrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "z7U4d0s89MrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2d22da70f1bd40a189d2637b8f93daf7() {
-		String stringValue = "Qh7wkUgNyErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Qh7wkUgNyErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2e2cc1fb759a432f93fb43605a5c9c1f() {
-		String stringValue = "AaMchPifCDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "AaMchPifCDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2eeca73a51744dbba7c4a663b2be121b() {
-		String stringValue = "uskeCBiIOQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "uskeCBiIOQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get2f6db9a9fb7c4ddab38a7fb56ec71d80() {
-		String stringValue = "o0l80quceVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "o0l80quceVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get31a3eca10a414e609d82daa7114e8e4c() {
-		String stringValue = "M2CMLG4IPZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "M2CMLG4IPZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get323609afc2d04edd8accd7dae8d805a7() {
-		String stringValue = "SePVe3292SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SePVe3292SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get323f5068467d425baa5cb877da3097ad() {
-		String stringValue = "wqOYvINXKJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "wqOYvINXKJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get326fe43d6fc642878133107e4ba810ad() {
-		String stringValue = "kxaxRC9dtWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "kxaxRC9dtWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get329b4e039ed84205a41dc5ce3415466d() {
-		String stringValue = "Fp5kD6UebFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Fp5kD6UebFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3399663ab6b14b4c9d5b5b7d96034973() {
-		String stringValue = "D4ef7g42qertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "D4ef7g42qertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get33ae3212a7d9419e97073fa2c94e842a() {
-		String stringValue = "6HIfOTeKeErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "6HIfOTeKeErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get34dec8486ed245418412c1d526e027bf() {
-		String stringValue = "DfiyLHzi5YrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "DfiyLHzi5YrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get358e64bff54c4c7c8dc218f511377ed9() {
-		String stringValue = "N3Wvq2ht88rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "N3Wvq2ht88rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get35e356dd92114664a06db421cf9b11b5() {
-		String stringValue = "MHqkZIhbKkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MHqkZIhbKkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get360dab0045b54c8cbe430ec5940f4d45() {
-		String stringValue = "8YRUuduPihrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8YRUuduPihrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get36c724adb7f54a5198aa1fbf39c05d50() {
-		String stringValue = "xnep7fiiSTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "xnep7fiiSTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get37f66b141cf04a849372874e15b15335() {
-		String stringValue = "5klTEHbv55rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "5klTEHbv55rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get399eb5a3c4354261a76df0ac12a57a63() {
-		String stringValue = "9TWhBcesHrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9TWhBcesHrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3aab835d62d349a19dc696063cc3636e() {
-		String stringValue = "rVq54I2tHmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "rVq54I2tHmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3c12b8a4066d4aed9431544057f49dd0() {
-		String stringValue = "li7JS0cJnortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "li7JS0cJnortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -410,368 +335,295 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * A caller that needs a different string must call a different getter or edit this literal.
 	 */
 	public String get3c46eccfa9414445bb94d74811bf7db5() {
-		String stringValue = "KbrBuroRBZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "KbrBuroRBZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3d902c2250d34f81adfe46bfff9765ea() {
-		String stringValue = "bhuNVYfOmnrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "bhuNVYfOmnrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3dd88cb2b9d74fb590ba1f81aa779e84() {
-		String stringValue = "Ebxhv6PTTirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Ebxhv6PTTirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3df873921bd0472ba8c418bc32818fe7() {
-		String stringValue = "UeBXxZwejFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UeBXxZwejFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3e8b90ca0186497aa7fb35c5bfa06839() {
-		String stringValue = "jBM5ZwfXiUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "jBM5ZwfXiUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3eec7d67c3754e858cb0781609d32bea() {
-		String stringValue = "PzP6mrhjMqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "PzP6mrhjMqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3f7b0898efb54296bb46bf6abe86f972() {
-		String stringValue = "YbxHNniLo7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YbxHNniLo7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3f9974aa0b9447bdaf8698e12e9fd09f() {
-		String stringValue = "Ot1bqMBtSjrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Ot1bqMBtSjrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get3fe9ba5416184d5d9bfa318db848293c() {
-		String stringValue = "AlY5cQfJTyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "AlY5cQfJTyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get40c12af467634aec82b30d92520e99ca() {
-		String stringValue = "68imUR7XpDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "68imUR7XpDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get41c7387108264335a213b830261848b9() {
-		String stringValue = "XwnEmSE6YFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "XwnEmSE6YFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get427280395e5245bfb32c4883d2515987() {
-		String stringValue = "ZwgeywFJtirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZwgeywFJtirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get42aa6dda461d4b0e8967ba2a64f488f2() {
-		String stringValue = "8w82GY3I0IrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8w82GY3I0IrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4496be0f5cff428ca4359464485042cb() {
-		String stringValue = "ZoY64FJF4wrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZoY64FJF4wrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4580eadb009245508cf71d7182f1fd9f() {
-		String stringValue = "wqXdivwcfzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "wqXdivwcfzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get461da41fb36f4c168bdf6a689a4f5b63() {
-		String stringValue = "mVOzv1N8bvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "mVOzv1N8bvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get46a05644382e49388daf3f17653f9425() {
-		String stringValue = "Je4p4FV2BOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Je4p4FV2BOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get48e86298571e43118c636676ab7315ac() {
-		String stringValue = "qPPct5llq8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "qPPct5llq8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get49a98809970248439f02b23fdf7640d7() {
-		String stringValue = "16z7zgzeiartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "16z7zgzeiartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get49e5e8e681cf42cd9d4470d071065ee2() {
-		String stringValue = "n7wvliTNC1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "n7wvliTNC1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4a729d85fe1b404cb9475bfaf283c9b1() {
-		String stringValue = "Rp8uZzRfBwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Rp8uZzRfBwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4b33564ae75e4e23b2f4ccd3b4472637() {
-		String stringValue = "45ahNXmZfhrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "45ahNXmZfhrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4b455df584d141a3b49a336e034200be() {
-		String stringValue = "8iocAqQ6O5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8iocAqQ6O5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4b8d415b6ffb462889cc5eabe594bd3d() {
-		String stringValue = "cIoHkEJZpFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "cIoHkEJZpFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4c9e631815db488bbdef687e7b76f043() {
-		String stringValue = "IGQMJp8UrxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "IGQMJp8UrxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4cdf67b3a5ba499bb82e866f8ef84a5b() {
-		String stringValue = "1pcXGvHTTwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "1pcXGvHTTwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4d6425797f084dd897a9c76e45b50e96() {
-		String stringValue = "JjAsaYKVkirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "JjAsaYKVkirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4e0c99e4ee9c4ab5b8e66e8e734a1f01() {
-		String stringValue = "jV9yHKXw95rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "jV9yHKXw95rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4e7cc0d2a5884cc3b627336d6214215c() {
-		String stringValue = "oBYp13Cf83rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "oBYp13Cf83rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4ec818b2767c49dab61647579a16eaa2() {
-		String stringValue = "LXWkl0FQJWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LXWkl0FQJWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get4f3bcf32c78645548fee4733723fde3e() {
-		String stringValue = "4U8CmtqEgYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4U8CmtqEgYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get51047068b5e64cc888d1d708350deb6a() {
-		String stringValue = "HONVzbANRortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "HONVzbANRortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get535419efb76d49e4b2c35e2fc39aa965() {
-		String stringValue = "R63pt9Dr9IrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "R63pt9Dr9IrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get544626e82796474e949811c59189af4a() {
-		String stringValue = "YeXwg1IlAbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YeXwg1IlAbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get54b5273a2a2046af971cd51301f2da2f() {
-		String stringValue = "BygVXL8Ai5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BygVXL8Ai5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get560f665b21ab4fdbbc4b865cc4320bc2() {
-		String stringValue = "9KcOO39CSvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9KcOO39CSvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get563d0c59c1c44a838d0067cd96c23050() {
-		String stringValue = "kum27tIpQYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "kum27tIpQYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get56c08ff81041430983761fd338768d31() {
-		String stringValue = "hzLVMp5I75rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hzLVMp5I75rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get573e61c95f634a168fa0cd3e75f93342() {
-		String stringValue = "ND1QQis7H7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ND1QQis7H7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get57464538895c46899a260cdc3d48a991() {
-		String stringValue = "gRLx9xy2W4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gRLx9xy2W4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get575aa64812f14bc19cb6fbd6740e6d55() {
-		String stringValue = "hQD6nqk2tUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hQD6nqk2tUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5888b58ad54645f9b7d074375e91d643() {
-		String stringValue = "c8zXKMrBQ5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "c8zXKMrBQ5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5b245a50ee944245a1982ff1466ac109() {
-		String stringValue = "CRWG5M6zAcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "CRWG5M6zAcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5b599d811df34a789c1487934c2e38e1() {
-		String stringValue = "gyEKoS4UqwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gyEKoS4UqwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5c8d20f19e964f70b2ae750d7cb2e3bc() {
-		String stringValue = "h6dbftkpjTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "h6dbftkpjTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5cc9246525f443429eefdf003dfa226e() {
-		String stringValue = "W4y68T9qF3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "W4y68T9qF3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5d28cc528ba748a5a2b77354229f8990() {
-		String stringValue = "AMPQqSgTZ1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "AMPQqSgTZ1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5e5c8b37141c4f338f157976e67a5b3f() {
-		String stringValue = "hZ5BVTLX8ArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hZ5BVTLX8ArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5ee278c8bc2f4c76aa719c2fd91a9d99() {
-		String stringValue = "TNiCCw4PUdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "TNiCCw4PUdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5fab938e539644439db81d215af79980() {
-		String stringValue = "gRaVg3n5d6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gRaVg3n5d6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get5fd80879db824753b05d77515fe39b71() {
-		String stringValue = "6ewryoXZfIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "6ewryoXZfIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get608bd794538e410f851956a6607c51d8() {
-		String stringValue = "02Kd9zY1HVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "02Kd9zY1HVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get60c71d45f4ca4b5093467cb165ddc299() {
-		String stringValue = "yJIJjAtuz0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "yJIJjAtuz0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get615e36059e6b48518ff6d5602adb20fb() {
-		String stringValue = "8OHABfMIIlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8OHABfMIIlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6209cb34aa984fad82cfa461df5cc96b() {
-		String stringValue = "u8acQS4NYirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "u8acQS4NYirtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get62db672b78e044afaf8a430acece1a2c() {
-		String stringValue = "2ZQp0Kz2EGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "2ZQp0Kz2EGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get648cc9aae9254c7b8e331d915d0bb695() {
-		String stringValue = "GKpSvCIG9MrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "GKpSvCIG9MrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get653819e9605b405a8fc1e669ac47c916() {
-		String stringValue = "tJ8hlBH0c9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "tJ8hlBH0c9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get65cd647d60f948dcb8288b5aaabf6cc5() {
-		String stringValue = "lEG6yU1p7artC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "lEG6yU1p7artC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get65e78a080bf14a3f91eb90773ee9ede9() {
-		String stringValue = "hbwCiotx5RrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hbwCiotx5RrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6660f082fbea4e0eb3a173cf1f739fd2() {
-		String stringValue = "7WJkn6J5PQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "7WJkn6J5PQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6692b57885774668b693eed489a7d5c2() {
-		String stringValue = "RSPloV7V2xrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "RSPloV7V2xrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get670d1d884b4e45b9841896f13610ab47() {
-		String stringValue = "8bIL4iGUeIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8bIL4iGUeIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get681e18afecea441192bb4f4e7f4eb9f1() {
-		String stringValue = "Onvy1cZem8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Onvy1cZem8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get683bcdc900154203b7eb6a53e3e7adf3() {
-		String stringValue = "HDYa7su1KrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "HDYa7su1KrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6afbd75bc15246abb8972909ca0b7dba() {
-		String stringValue = "K2Mi7XP9MHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "K2Mi7XP9MHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6b4fe9f82cce413ca47212d876469db0() {
-		String stringValue = "9QpidgHiizrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9QpidgHiizrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6b843cb65763485ca20103ab77cd8b90() {
-		String stringValue = "dCm59CFxiOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "dCm59CFxiOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6ba0640f347d4d739b001d95299b9cba() {
-		String stringValue = "1VdfQX5m92rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "1VdfQX5m92rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6bdbd8327ffb4dc4b4c446a7571615a3() {
-		String stringValue = "T5R0v0VltHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "T5R0v0VltHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6c07c7f8df6649d9b4a8215560ec965f() {
-		String stringValue = "XtiEQ3HTaQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "XtiEQ3HTaQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6c567a23a03a4d4d919a7e1de42e2956() {
-		String stringValue = "ZzSocGKaAJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZzSocGKaAJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6d7674ee3fdb494ca7d03491eb8eeb60() {
-		String stringValue = "NEZkpPocb7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "NEZkpPocb7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -779,333 +631,267 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * other getter here.
 	 */
 	public String get6dd068114a1f4a569942d0ed421d1456() {
-		String stringValue = "jXe14iSCfwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "jXe14iSCfwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6ededa77f15b43ee8380e7a4f67b6ea6() {
-		String stringValue = "0xetTWw7xPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "0xetTWw7xPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6f1c1980e8bf4491a7445b407cc1a1d2() {
-		String stringValue = "zNeKFBPfLSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "zNeKFBPfLSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6f2306df8d8c4e238592ac367ab034cb() {
-		String stringValue = "DKxLEGZZLErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "DKxLEGZZLErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get6f6eb2ad6a964f82b6a8506aaa92fd5e() {
-		String stringValue = "PlV3dROUBBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "PlV3dROUBBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get70ddf6c1c05a40ac92cbe7622b4e6cbc() {
-		String stringValue = "SHpMsfWPHVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SHpMsfWPHVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7134759d6f824cf0bf7dbd394a700a14() {
-		String stringValue = "XEQ2N9wIGgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "XEQ2N9wIGgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get735585ee09e14f019ed8ddbabb1d7b2c() {
-		String stringValue = "Rks8p0139SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Rks8p0139SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get74d4d2ca76fb4879abca4a6200adac98() {
-		String stringValue = "Cy6RFz7NJBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Cy6RFz7NJBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get74e32fe6aabd4ceebaf304d8a5b1f178() {
-		String stringValue = "QQ1jb1IogArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "QQ1jb1IogArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get74ef9ba122be42a28d06dcd8d2b6c0db() {
-		String stringValue = "dtar74p1z3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "dtar74p1z3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get751217a316ab4c84a8c8fe9ca93470c1() {
-		String stringValue = "kEm8xjmJ4ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "kEm8xjmJ4ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get776f4f5c8e4242a8aad05e2d1387dd17() {
-		String stringValue = "UVuWC4jRN2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UVuWC4jRN2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7841b627c6034595b90ff10b35413a14() {
-		String stringValue = "eXEX0Ty2CurtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "eXEX0Ty2CurtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get78b16a42591045669dc8c160e42bf6af() {
-		String stringValue = "uJTh4rCechrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "uJTh4rCechrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7994a8592a1e4c07b4481b720a0e43ef() {
-		String stringValue = "UyT0j6H8bvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UyT0j6H8bvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7a0586c6011045b4ac5405cac8dca0f8() {
-		String stringValue = "iKdYxNo7pTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "iKdYxNo7pTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7a8c135769c749b9b4a7c12d15e8cd09() {
-		String stringValue = "H6SsbU9SQmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "H6SsbU9SQmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7aa6bf778e674613a0e69747be074f05() {
-		String stringValue = "4bX0A9xHaFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4bX0A9xHaFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7b63a588a57a4943bb9743025b4c6e1a() {
-		String stringValue = "a2F7S0rg7trtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "a2F7S0rg7trtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7baa6aa74cc94b629ccc29b9d616b4e5() {
-		String stringValue = "py6fddT9T6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "py6fddT9T6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7cebfdc9c52c45f2a1488c1230c29da7() {
-		String stringValue = "mazOqXLMSBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "mazOqXLMSBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7d86616d08b343ce898f45fccb3e7b08() {
-		String stringValue = "obLM2mIGgqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "obLM2mIGgqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7ee8b14cf17e42d7b9b2f0f21449510c() {
-		String stringValue = "lAqtwohi5SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "lAqtwohi5SrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get7ef2441b937c48b7a0cefe0b725cd423() {
-		String stringValue = "E8IQnbHj62rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "E8IQnbHj62rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get805baf9ce95c4d17ac5935bafcc1748a() {
-		String stringValue = "Cq1YlQvIPgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Cq1YlQvIPgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get809b5f34743c4bcab8aec5493e0ae10a() {
-		String stringValue = "j2k0j3mWqJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "j2k0j3mWqJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get80b09f979b4d45fc93bd07782f44d7bc() {
-		String stringValue = "IAcjnhQZSVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "IAcjnhQZSVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get80bfd352d7f84d08a08a96e7c7e563fd() {
-		String stringValue = "dEQ2Pe8d9qrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "dEQ2Pe8d9qrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8342dca47c24447a81d6b78146e86d3f() {
-		String stringValue = "2H5THeyxOcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "2H5THeyxOcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get846744d089624c6688990cd3d97a10a4() {
-		String stringValue = "JnBWqR2AFTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "JnBWqR2AFTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get852c5b1c306349b58769b2d7e12ede35() {
-		String stringValue = "xY41qQNGYwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "xY41qQNGYwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get85656b8292c64a5db90c9078bcda7c66() {
-		String stringValue = "8pADsCsTIGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8pADsCsTIGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get85dcf252bfe84265a1107be974e796ab() {
-		String stringValue = "MFgkh7GKAJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MFgkh7GKAJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get85f806b17f584a818ccbb90671c542d7() {
-		String stringValue = "todQLlyLqprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "todQLlyLqprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8617e5d3d8a947f6b374543e75415dd2() {
-		String stringValue = "7nU2h3aQQLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "7nU2h3aQQLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get86995d73823f4d4ba490aac764dc8e17() {
-		String stringValue = "nmgdxrzwEXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "nmgdxrzwEXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get87187f17f76341078bc1a4bd552e88b5() {
-		String stringValue = "LNcIXJSKQbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LNcIXJSKQbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get87bcb75a5245496684479d347075a321() {
-		String stringValue = "f2spoqrEpJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "f2spoqrEpJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get87c6f421272d4b43bb211879ea6e986a() {
-		String stringValue = "GQod3nyWfBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "GQod3nyWfBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8808b067a55b4b6f88f45b40146b402f() {
-		String stringValue = "teo4rrZ0wXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "teo4rrZ0wXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get89641b2ae582448286908b247ea6f6f1() {
-		String stringValue = "C6yctqKY4CrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "C6yctqKY4CrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get89ae8cb2f755448ca82b237776ab4aa8() {
-		String stringValue = "rG9NP6kmiRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "rG9NP6kmiRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8a7d606ce91b4da29b052a5ca0dd475d() {
-		String stringValue = "p6phmBWvXjrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "p6phmBWvXjrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8bd7e71eea84462fa9d6515991e31687() {
-		String stringValue = "w7J3jqA8mYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "w7J3jqA8mYrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8c750bcc765c4dd5b6bd464d65a5bf41() {
-		String stringValue = "G2c69nVX4JrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "G2c69nVX4JrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8cc5447ed22a4f65a8230703912d61e9() {
-		String stringValue = "fJP341Z1CdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "fJP341Z1CdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8d8d45eb3ddd49179a7a9e1130307a1a() {
-		String stringValue = "hxkJEug8tRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hxkJEug8tRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8d9f06f588374a1ea7db300d010fcc81() {
-		String stringValue = "4D2kJfdy39rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4D2kJfdy39rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8db85e1043054c5eb5c03719e3b3d408() {
-		String stringValue = "sntUkTwp70rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "sntUkTwp70rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8dc4fbac653b46858fa2304c1aaf9b40() {
-		String stringValue = "QhgbJCsJjVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "QhgbJCsJjVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8e4024135fa74db38a3a1e1e12550a9d() {
-		String stringValue = "eawCh04HqTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "eawCh04HqTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8e76e17e32824009a9740a1b4f64cf83() {
-		String stringValue = "SHpnVnOAZJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SHpnVnOAZJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8efd9afc81464c2798cd6172a2a4fec9() {
-		String stringValue = "QKj4DMlkvzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "QKj4DMlkvzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8efec6c7ce7941988d18c543490ac329() {
-		String stringValue = "rVRlsLOVt2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "rVRlsLOVt2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get8f3037ec6b224da08c510d428076d57b() {
-		String stringValue = "KG8OWiTEo7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "KG8OWiTEo7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get90c4c5ff691c44c5804c5ef28bfc17f0() {
-		String stringValue = "HcOBgPLf4ErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "HcOBgPLf4ErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get920aafef22e846938100d5193463eb84() {
-		String stringValue = "l0DxB28aprrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "l0DxB28aprrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get935fe085bb634e5e89e0be35999af2ed() {
-		String stringValue = "UXfNWngFGzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UXfNWngFGzrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get938f1f04c3de4db4ba704dadd03b1784() {
-		String stringValue = "fi4JAUVibJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "fi4JAUVibJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get94e1153fdd404a0291343278fed4b7ee() {
-		String stringValue = "UdH4ziQdbdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "UdH4ziQdbdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9526634c87ec4153aff35479ae87ed7f() {
-		String stringValue = "KBBDAOu8nwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "KBBDAOu8nwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get95644b5c12cc49039a2f3a7606bb24c7() {
-		String stringValue = "iqADjgjAeBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "iqADjgjAeBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get95f086b12ff04a3589fb86b7b5e5a447() {
-		String stringValue = "OWR7eLGc5qrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OWR7eLGc5qrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9611277a06c94e5fa8ad6fce071c2322() {
-		String stringValue = "S2yE5f9vo0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "S2yE5f9vo0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9718397d25774d20994afbfd93631ed0() {
-		String stringValue = "9W4MbPK8S0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9W4MbPK8S0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -1115,103 +901,83 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * this, because "rt" can also occur inside a prefix.
 	 */
 	public String get973bee199f1846d4bfc03143757de990() {
-		String stringValue = "SXj7srttlsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SXj7srttlsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9807b3a28e8743feb7d98d25671fffb9() {
-		String stringValue = "vXzmELaYZQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "vXzmELaYZQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get980f3780779f42d2b1e2c067039d19a1() {
-		String stringValue = "Vr7eeJAZs0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Vr7eeJAZs0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get981db414bda840e0b9ee80aa807753cb() {
-		String stringValue = "MvN7bMnw6ZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MvN7bMnw6ZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9a0a5fb20a7f40ceb033f1351ac391df() {
-		String stringValue = "uMNMPA7zetrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "uMNMPA7zetrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9aaf36f82ac5497dbe4491642bd1beed() {
-		String stringValue = "vMGK347FizrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "vMGK347FizrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9c2f56cdc062438eaf869a10731503d9() {
-		String stringValue = "GLQ7YG029lrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "GLQ7YG029lrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9ef30367f8dd47e88a8ddf9e318a830d() {
-		String stringValue = "fOOERzycnvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "fOOERzycnvrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String get9f566fecf7784f63b8d50f3442e06696() {
-		String stringValue = "Js5WCIgPOHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Js5WCIgPOHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta0885d6370ab46aa8355631b5f0e46d4() {
-		String stringValue = "xTSopyuZ0crtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "xTSopyuZ0crtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta17e6bbcad9e4c4389bc7186b7c8a2bd() {
-		String stringValue = "ow9gn1HWgSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ow9gn1HWgSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta1b89d70203642e8b3e1392b5bbcdee7() {
-		String stringValue = "kZSCVj1gY2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "kZSCVj1gY2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta2daa094bb944ec5a4c8a9405ef3a1df() {
-		String stringValue = "MNO3KgaLgsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MNO3KgaLgsrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta36288b7cf58420ebe4e5ac41f78bb56() {
-		String stringValue = "YZLL1KCgtbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YZLL1KCgtbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta507e2314ccf4ed48cffbf8f35d9ec13() {
-		String stringValue = "X0Gw41k7yIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "X0Gw41k7yIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta615d76450814c3e809ce0cbf087e9ad() {
-		String stringValue = "KumyDTO2TFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "KumyDTO2TFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta6ee0b90dc9d4ed284002fc152a70fbb() {
-		String stringValue = "L4kTfD5SQlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "L4kTfD5SQlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta723bff70a72466caedc1bb75f5023d0() {
-		String stringValue = "3kNQCZPCLLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "3kNQCZPCLLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta7465171e5184e89b61c0af0cb7aaff4() {
-		String stringValue = "VIoXMb3csurtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "VIoXMb3csurtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta761e8abcf1e46b88e0c3f490920a87a() {
-		String stringValue = "ss0YoRHhckrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ss0YoRHhckrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -1220,93 +986,75 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * substring(10), separates the unique part from the shared tail for every getter.
 	 */
 	public String geta8f19108997c4276a4d7b8d2007979cf() {
-		String stringValue = "ByiTQXArttrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ByiTQXArttrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta9028fc3fa964277bf5f01450ba22241() {
-		String stringValue = "9d1GQ8wKKortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9d1GQ8wKKortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geta9e788da09e54288be90d1e9bf7745fb() {
-		String stringValue = "LUCizMdfLwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LUCizMdfLwrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getaa0c91690ca341bdaef490a228d8d7c4() {
-		String stringValue = "g7FLDU0MyyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "g7FLDU0MyyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getaae7fa08d8bf46dba5e6ab30fa92db54() {
-		String stringValue = "LHCLGfQQXbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LHCLGfQQXbrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getab29e3de2e6c4cc3846d2af5a0ba9434() {
-		String stringValue = "SNH5xVWRqCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SNH5xVWRqCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getab34bef6bb9b48bb97f466259f75d59c() {
-		String stringValue = "MwF3YBtLmLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MwF3YBtLmLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getacdb71fe7ccd48ed9c9c57faac8f236c() {
-		String stringValue = "YkYG46bP8nrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YkYG46bP8nrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getad741fbb1ba34a8d939a0b62466f446d() {
-		String stringValue = "gGrRn8HZQUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gGrRn8HZQUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getae2271207efd4138b8da136f30dd2db6() {
-		String stringValue = "qEjpe0Oj1ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "qEjpe0Oj1ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb0b6541629c34c3191a524e7e9cd74fb() {
-		String stringValue = "ybTpphDDJortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ybTpphDDJortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb111fecfbcca4e4c86e69e352242b95d() {
-		String stringValue = "zuq26YW9J8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "zuq26YW9J8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb270126d7d394040be8fdcbbbccfec12() {
-		String stringValue = "pB6AlGy1urrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "pB6AlGy1urrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb326df63e1834f80b8e3d42cb93717bb() {
-		String stringValue = "Ouz7HtjM58rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Ouz7HtjM58rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb3ddbdcd6803454f94910a5da66da0f4() {
-		String stringValue = "Nl2GGrl2FertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Nl2GGrl2FertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb4c40923189942fdac78cc4405c4ac09() {
-		String stringValue = "CI2vWLry7srtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "CI2vWLry7srtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb55e945ec71243489d99626b0c66acbc() {
-		String stringValue = "LpS0hO8B8frtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LpS0hO8B8frtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb561b7fc18614ed7b3fef9c362bd1f60() {
-		String stringValue = "Vs0FvMw0e2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Vs0FvMw0e2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -1314,218 +1062,175 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * never parsed as a number and those leading characters are kept as they are.
 	 */
 	public String getb59af98b4bb641b89651f66f821b96e2() {
-		String stringValue = "00d28vOQ2trtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "00d28vOQ2trtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb652056e277c41cc84cabf8e1bb9b03c() {
-		String stringValue = "4h52rax1TNrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4h52rax1TNrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb68ced78aaa240dc8678cc592df7b1a8() {
-		String stringValue = "VyDAaBgzy4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "VyDAaBgzy4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb6edc40cc76f49b2949df9c797cccb34() {
-		String stringValue = "BG3mOvurkCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BG3mOvurkCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb7b65d3e8cd843a5a35757886d1e565b() {
-		String stringValue = "Z9uvZKOEX9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Z9uvZKOEX9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb7e5a00e74fc4c10ad050c63c391b0c7() {
-		String stringValue = "gLDfmPqwM9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gLDfmPqwM9rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb7e7047ef097488ba31532255ed68346() {
-		String stringValue = "vWOKdbm9iTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "vWOKdbm9iTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb840b59849924cdf9e95cb312fdaf73c() {
-		String stringValue = "f8RESfM0aPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "f8RESfM0aPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb963fc7bc3d7447ca60584e9c290962c() {
-		String stringValue = "r6GHSFOcpkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "r6GHSFOcpkrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb9ca6a8c4fbd41598b96345e111c4394() {
-		String stringValue = "OooUR7LSTGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OooUR7LSTGrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getb9fb9376e2a64a81b24f4c67ce47b291() {
-		String stringValue = "zEC93qSuzFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "zEC93qSuzFrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getba803bce844542c0af4d2152bf3553ca() {
-		String stringValue = "OAeBgRnyB5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OAeBgRnyB5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getbb2a53a285664751a10fb732c8658290() {
-		String stringValue = "PLdlicVT7hrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "PLdlicVT7hrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getbb3175e8c97a48d587c352d290683531() {
-		String stringValue = "NdIaJR27MOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "NdIaJR27MOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getbb7a2cbee26348ecb6b8533d967c2cc5() {
-		String stringValue = "weVqDu9bOBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "weVqDu9bOBrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getbd3bdcfa434c4510b0dab291d2d42bf9() {
-		String stringValue = "ltClncWeBprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ltClncWeBprtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getbf425fb568b842ed9f646bb662b5fb9c() {
-		String stringValue = "QKztnkJx5UrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "QKztnkJx5UrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc05e8a7dcc6546598cb300ae03f5c1cd() {
-		String stringValue = "OvYSBCOrbKrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OvYSBCOrbKrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc0e588d44eb9474a9cb27824521eedbd() {
-		String stringValue = "ixyK8aqE5ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ixyK8aqE5ortC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc2257eae215e4f459b6afd4e948d433b() {
-		String stringValue = "Z3DPjdBgMPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Z3DPjdBgMPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc2de583fd80b473597df26afd414bd79() {
-		String stringValue = "o7ZuWmipf7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "o7ZuWmipf7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc4621f63506c4aff9f61b35246d8aa11() {
-		String stringValue = "mA9IolnLdHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "mA9IolnLdHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc69f550081cf4a958bbb242a1be01839() {
-		String stringValue = "SWATAv8lQUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SWATAv8lQUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc7a35444484847efa5a9d63f44fe8af1() {
-		String stringValue = "wCU0fiKtXXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "wCU0fiKtXXrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc92e0bc1861e43859896ea5c53edac42() {
-		String stringValue = "ebw1Haazl2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ebw1Haazl2rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getc9e5187a1765451eb338d7b4c3e904fc() {
-		String stringValue = "3jfWdPw16HrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "3jfWdPw16HrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcafaed17a12c433bae7763eac168d59e() {
-		String stringValue = "4rRmzPa9z6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4rRmzPa9z6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcb06cbc28b0140dd9f05dab6dcaf9f65() {
-		String stringValue = "sq0OUkFDF1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "sq0OUkFDF1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcb1be2a28cbf478fa08f087aa46da28b() {
-		String stringValue = "ZxfL5TksrTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZxfL5TksrTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcb61fdd254c9420cb889bec33d6940b2() {
-		String stringValue = "qtKqRQ4FoVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "qtKqRQ4FoVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcc062bba5c90467199a61984fab39a54() {
-		String stringValue = "1wFLWTQB18rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "1wFLWTQB18rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcd1081b43a8a4cfa828f71e2836a2ca4() {
-		String stringValue = "1AxtEZb2VDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "1AxtEZb2VDrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcd9962a5cefd4118818fda40f97a1bbe() {
-		String stringValue = "yDS6fBqMOUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "yDS6fBqMOUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getce5ef8068bb249139e18c2ea6910eb25() {
-		String stringValue = "LSu9yvBlrcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LSu9yvBlrcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcf2889f5c8484ff181338fbd93cda199() {
-		String stringValue = "gKerUqTZPLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gKerUqTZPLrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getcf2b078601e0448fa24aaffd1986354a() {
-		String stringValue = "OPu8dj44HJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "OPu8dj44HJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd00e1eb9543c4f22bbdf940c8e37fdf5() {
-		String stringValue = "YcELJplqcHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "YcELJplqcHrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd00fd196be7244afb809743aa2873222() {
-		String stringValue = "zfahsF6NG4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "zfahsF6NG4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd089bb45284c4a90a9a2b85456aa4d80() {
-		String stringValue = "oP1BmcmTDmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "oP1BmcmTDmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd17c8d6951184259a09213129e4bf8c7() {
-		String stringValue = "5xv827PNxQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "5xv827PNxQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd2d7dd3df6e5406eb363703e2f27ee64() {
-		String stringValue = "LqSoodBbC4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "LqSoodBbC4rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd44e5c4970b2423ebf2e887b7e22b281() {
-		String stringValue = "uooo9xFMmyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "uooo9xFMmyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd54d0fc4502e49c49d3ab4bbe37e39d9() {
-		String stringValue = "Nh8dLuavSErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Nh8dLuavSErtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -1534,318 +1239,255 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * not depend on which object is used.
 	 */
 	public String getd614764bad664e4caabb86e9927cdade() {
-		String stringValue = "0vWc7l5IFTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "0vWc7l5IFTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd6301c0b46954758a452ae66a4afd6a9() {
-		String stringValue = "MY3ccKArjartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MY3ccKArjartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd63887b95e3a4d5ea4343fe07b993c7c() {
-		String stringValue = "18T0mnkwwcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "18T0mnkwwcrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd698736c6f16423f8ef42de85fbca9d8() {
-		String stringValue = "ZRniSZOXIWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ZRniSZOXIWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getd6e330ee36464c32b01500195f08366d() {
-		String stringValue = "4RIh8qTWSCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4RIh8qTWSCrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getda8d745f99e149c6a358909687f0d899() {
-		String stringValue = "7bPw1sIdu5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "7bPw1sIdu5rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdb82f9ea4eef4cf28e526d9fd5fcf0c3() {
-		String stringValue = "urD8Bj6H6KrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "urD8Bj6H6KrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdc30348dcd5545a7b7ff240ecebc10d3() {
-		String stringValue = "ulitETs9D0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ulitETs9D0rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdd28fb81d9254f7ab4267d4a69388b30() {
-		String stringValue = "J4RcNDdGW8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "J4RcNDdGW8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdd3986abb05740fb8de0e2a120e61807() {
-		String stringValue = "gd0LPYNzbVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gd0LPYNzbVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getde658180106744f3aa754ff5383bae7a() {
-		String stringValue = "3enmxxxvEfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "3enmxxxvEfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdfb32f0a4c58436fb319831dbb2dcdc3() {
-		String stringValue = "tGamtJUUeOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "tGamtJUUeOrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getdfbceb94323a46d7b5f2ed369966330d() {
-		String stringValue = "vzOFqm4bbQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "vzOFqm4bbQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete00135defa5b4eeababfbef3cb6f1fb7() {
-		String stringValue = "CBS5yrStarrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "CBS5yrStarrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete03edc000f1440bf9a0b4db30e77a288() {
-		String stringValue = "upzx2Ld5anrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "upzx2Ld5anrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete068dba729374f798662fc4dd2ab3c17() {
-		String stringValue = "uGiCtfRhB1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "uGiCtfRhB1rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete0c1093b794f445289844c0c87c91c69() {
-		String stringValue = "ELuSY1UgWertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ELuSY1UgWertC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete21ba8e3ebc14c01a764076fbe044426() {
-		String stringValue = "SZM4ckKVWQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "SZM4ckKVWQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete21c86bc0b0f43a8ae669576642cf66b() {
-		String stringValue = "Pl5ewWBwVTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Pl5ewWBwVTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete22c160b5b5c4232940bc7f454f9638d() {
-		String stringValue = "b1oZF4mgW6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "b1oZF4mgW6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete32596dda81f426a81d339a4ef7d459f() {
-		String stringValue = "Mrk53YpUhArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Mrk53YpUhArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete3360f952e414136adb899256d3b92b1() {
-		String stringValue = "MtAiHeZdM8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "MtAiHeZdM8rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete4055f53e7ef421ea4c5fb389ee322c6() {
-		String stringValue = "j8e9Br91qWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "j8e9Br91qWrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete432c00a9e2e43deb10afb81d6d3de04() {
-		String stringValue = "RaTCReB3bgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "RaTCReB3bgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete48fff1f256f4a17b58a59d4e101cf2e() {
-		String stringValue = "dr29ddFUAxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "dr29ddFUAxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete4a12e26511948d79c217ee637b4d413() {
-		String stringValue = "9qWHTgtThUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "9qWHTgtThUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete4e5692b8eef4c728f0e06aa9a8b54f4() {
-		String stringValue = "W2kJzLAD7xrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "W2kJzLAD7xrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete535fc9edc84499b8e54ad2efd2b912f() {
-		String stringValue = "bEeEbJEN0hrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "bEeEbJEN0hrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete54e6bab18a740b19fcf5226d40cd667() {
-		String stringValue = "3MzaPUavxTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "3MzaPUavxTrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete567ed0f2f0642d28d320a73c8482788() {
-		String stringValue = "WPfFZ71DoQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "WPfFZ71DoQrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete5e425b5ea6c4a35895e70a07f39aff6() {
-		String stringValue = "BLzjj4PasPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BLzjj4PasPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete676c651d7a74b3a9372078765eff3d3() {
-		String stringValue = "2KkHI4AJzUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "2KkHI4AJzUrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete7498a266b824f2b9121bb83a0536988() {
-		String stringValue = "NgPOTcdi1GrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "NgPOTcdi1GrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete87710a15164410eb8830455daceb98c() {
-		String stringValue = "xcTf7cfAMrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "xcTf7cfAMrrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String gete99ede3e329640beaa168863b5c603e9() {
-		String stringValue = "7xRU7yC6dfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "7xRU7yC6dfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getea5d4e75e41f44c484e743fd05c9bae9() {
-		String stringValue = "tN3aVEYBQ6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "tN3aVEYBQ6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geteb2897004cf64a23b67d436b7200f896() {
-		String stringValue = "HnAfTmRRRIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "HnAfTmRRRIrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getebe3522a461f40f980d7ebc774756040() {
-		String stringValue = "eH4pXOWfWfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "eH4pXOWfWfrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String geted8b3a5cfcfc411b856254f513f655d5() {
-		String stringValue = "0DkAtIFEwyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "0DkAtIFEwyrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getedc94dda7a6a471fb298f43e2c8c74a8() {
-		String stringValue = "Y5KQQ2Yv3vrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Y5KQQ2Yv3vrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getedd00efad7664843b5bc2cbf379c727b() {
-		String stringValue = "oRkHPLZRxlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "oRkHPLZRxlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getee0a9b0f6ab24538be7d355f127206d6() {
-		String stringValue = "5ZP1LHsOuPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "5ZP1LHsOuPrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf14f6325fe83401c952a7c23c4614808() {
-		String stringValue = "JqjM3c4ZLVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "JqjM3c4ZLVrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf197d301f545485facec749c32b62fe4() {
-		String stringValue = "BEG1Iu4SRZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "BEG1Iu4SRZrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf209eb2e67834875b5e848160b9a3872() {
-		String stringValue = "u1CrhXpcl7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "u1CrhXpcl7rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf26d3e36d2674cefa49f853c1c5bd585() {
-		String stringValue = "K4BtierIdxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "K4BtierIdxrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf28b6330086b4e84856b5da50f2896ed() {
-		String stringValue = "8HpQOclgJqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "8HpQOclgJqrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf329c0374b6b4274aeeaf999a77996e7() {
-		String stringValue = "yXfEJ731vSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "yXfEJ731vSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf4ea207ef2a0473fb8729d8d4c93c6a2() {
-		String stringValue = "xrO2seDFeRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "xrO2seDFeRrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf50cc67111ef4dd29364ad1434a5a97d() {
-		String stringValue = "4EWxU41SDJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "4EWxU41SDJrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf597e2c09ce444d6ab3be968978db3be() {
-		String stringValue = "gw5yuXzoeartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gw5yuXzoeartC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf69d5e717e90450695014fee6db0d009() {
-		String stringValue = "O1Isj3N5EmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "O1Isj3N5EmrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf6c60f6a4fd448bf8222f062e00ec2f1() {
-		String stringValue = "gWWfHTDKPdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "gWWfHTDKPdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf7025edf96c54641a20f982b3551110e() {
-		String stringValue = "I1rF2WxBhlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "I1rF2WxBhlrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getf8f8ba67f3b2462a96cf382e99abeccb() {
-		String stringValue = "XGtNbvsHc3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "XGtNbvsHc3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfa92fd024abd49bdb62bf6422428a34d() {
-		String stringValue = "ku2v90e6sgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "ku2v90e6sgrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfb25092829eb46e6b09757cf425334e2() {
-		String stringValue = "aO2ePrg58krtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "aO2ePrg58krtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfbc69540c9a44f538f3f0799a04c60f4() {
-		String stringValue = "nC3Hk7sGmdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "nC3Hk7sGmdrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfbd74ed5c2ab42cf8f0cf14cb071158d() {
-		String stringValue = "1BkKImI5N3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "1BkKImI5N3rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfc00e5fb373445a59194ab27dbc9341e() {
-		String stringValue = "Q71RSGRPE6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Q71RSGRPE6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfc129fe14c2e41babceea66242691c80() {
-		String stringValue = "2sBG2mpasNrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "2sBG2mpasNrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfd32755adaac4cdb9c359d4dd1eeecd4() {
-		String stringValue = "hXe6x8l95ArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "hXe6x8l95ArtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	public String getfd4c088ff13947d1979e3a21c4a7f588() {
-		String stringValue = "Kle8HCCOC6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "Kle8HCCOC6rtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 	/**
@@ -1854,8 +1496,7 @@ public class C208bf5a0284c4a0f85bf7f0dddb5099c {
 	 * so that it matches the length and layout of the others.
 	 */
 	public String getfe81bf7e0b76469a98e9ba3f0018e442() {
-		String stringValue = "jowMIb1OfSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
-		return stringValue;
+		return "jowMIb1OfSrtC208bf5a0284c4a0f85bf7f0dddb5099cdf";
 	}
 
 }
